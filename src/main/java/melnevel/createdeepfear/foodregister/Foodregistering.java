@@ -22,6 +22,6 @@ public class Foodregistering {
             .method_19242();
 
     public static void registerfoodRegister() {
-        CreateMelneVel.LOGGER.info("Loading Food Module for" + CreateMelneVel.ModId);
+        CreateMelneVel.LOGGER.info("Loading Food Module for " + CreateMelneVel.ModId);
     }
 }

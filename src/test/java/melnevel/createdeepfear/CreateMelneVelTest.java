@@ -1,0 +1,43 @@
+package melnevel.createdeepfear;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import melnevel.createdeepfear.entity.Entityclass;
+import melnevel.createdeepfear.entity.client.krabRender;
+import melnevel.createdeepfear.entity.custom.krabentity;
+import melnevel.createdeepfear.item.Items;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+class CreateMelneVelTest {
+    @Test
+    void launchRegistersRendersAndGenerates() throws Exception {
+        Launcher.main("main", "client", "fabric-datagen");
+        assertEquals("[create-melnevel:blue_gem, create-melnevel:pink_gem, create-melnevel:power_gem]", class_7923.field_41178.keySet().toString());
+        assertEquals(Map.of("fireproof", true, "maxCount", 1, "rarity", class_1814.field_8904), Items.PINK_GEM.settings);
+        class_4174 food = (class_4174) Items.POWER_GEM.settings.get("food");
+        assertEquals(List.of(10, 2f, 8, true), List.of(food.hunger(), food.saturation(), food.effects().size(), food.alwaysEdible()));
+        assertEquals("{field_23716=16.0, field_23721=4.0, field_23723=2.0, field_23719=0.10000000149011612}",
+                FabricDefaultAttributeRegistry.ATTRIBUTES.get(Entityclass.KRAB).toString());
+        assertInstanceOf(krabRender.class, EntityRendererRegistry.RENDERERS.get(Entityclass.KRAB).create(null));
+        assertEquals(OptionalLong.of(12000), ((class_2874) Launcher.OUTPUT.get("data/create-melnevel/dimension_type/watercaves_type")).values().get(0));
+        assertEquals(class_4943.field_22938, Launcher.OUTPUT.get("assets/create-melnevel/models/item/power_gem"));
+    }
+
+    @Test
+    void krabHuntsBreedsAndAnimates() {
+        krabentity krab = Entityclass.KRAB.method_5883(null);
+        assertEquals(List.of(Map.entry(1, new class_1347(krab)), Map.entry(3, new class_1394(krab, 0.5, 1)), Map.entry(4, new class_1376(krab))), krab.field_6201);
+        assertEquals(Map.entry(3, new class_1400(krab, class_1428.class, true)), krab.field_6185.get(2));
+        assertInstanceOf(krabentity.class, krab.method_5613(null, krab));
+        AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+        krab.registerControllers(controllers);
+        controllers.get(0).process(true);
+        assertEquals("{animation.krab.walk=LOOP}", controllers.get(0).animation.toString());
+    }
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for GeckoLib 4's animation controllers: a controller keeps the animation that its handler sets.
+package software.bernie.geckolib.core;
+
+import java.util.*;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class animation {
+    public interface AnimatableManager { class ControllerRegistrar extends ArrayList<AnimationController<?>> {} }
+    public interface Animation { enum LoopType { LOOP } }
+    public record AnimationState<T>(AnimationController<T> getController, boolean isMoving) {}
+    public static class RawAnimation extends LinkedHashMap<String, Animation.LoopType> {
+        public static RawAnimation begin() { return new RawAnimation(); }
+        public RawAnimation then(String name, Animation.LoopType loopType) { put(name, loopType); return this; }
+    }
+    public static class AnimationController<T> {
+        private final AnimationStateHandler<T> handler;
+        public RawAnimation animation;
+        public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
+        public void setAnimation(RawAnimation animation) { this.animation = animation; }
+        public PlayState process(boolean moving) { return handler.handle(new AnimationState<>(this, moving)); }
+        public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
+    }
+}
