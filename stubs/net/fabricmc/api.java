@@ -1,7 +1,7 @@
 // Plain stand-in for Fabric Loader's entrypoint interfaces.
 package net.fabricmc;
 
-public class api {
-    public interface ModInitializer { void onInitialize(); }
-    public interface ClientModInitializer { void onInitializeClient(); }
+public interface api {
+    interface ModInitializer { void onInitialize(); }
+    interface ClientModInitializer { void onInitializeClient(); }
 }

@@ -1,11 +1,11 @@
-// Plain stand-in for GeckoLib 4's animatable entity interface.
+// Plain stand-in for GeckoLib 4's GeoEntity.
 package software.bernie.geckolib;
 
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 
-public class animatable {
-    public interface GeoEntity {
+public interface animatable {
+    interface GeoEntity {
         void registerControllers(AnimatableManager.ControllerRegistrar controllers);
         AnimatableInstanceCache getAnimatableInstanceCache();
     }

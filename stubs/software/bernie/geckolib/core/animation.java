@@ -1,19 +1,19 @@
-// Plain stand-in for GeckoLib 4's animation controllers: a controller keeps the animation that its handler sets.
+// Plain stand-in for GeckoLib 4's animation controllers.
 package software.bernie.geckolib.core;
 
 import java.util.*;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class animation {
-    public interface AnimatableManager { class ControllerRegistrar extends ArrayList<AnimationController<?>> {} }
-    public interface Animation { enum LoopType { LOOP } }
-    public record AnimationState<T>(AnimationController<T> getController, boolean isMoving) {}
-    public static class RawAnimation extends LinkedHashMap<String, Animation.LoopType> {
+public interface animation {
+    interface AnimatableManager { class ControllerRegistrar extends ArrayList<AnimationController<?>> {} }
+    interface Animation { enum LoopType { LOOP } }
+    record AnimationState<T>(AnimationController<T> getController, boolean isMoving) {}
+    class RawAnimation extends LinkedHashMap<String, Animation.LoopType> {
         public static RawAnimation begin() { return new RawAnimation(); }
         public RawAnimation then(String name, Animation.LoopType loopType) { put(name, loopType); return this; }
     }
-    public static class AnimationController<T> {
-        private final AnimationStateHandler<T> handler;
+    class AnimationController<T> {
+        final AnimationStateHandler<T> handler;
         public RawAnimation animation;
         public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
         public void setAnimation(RawAnimation animation) { this.animation = animation; }

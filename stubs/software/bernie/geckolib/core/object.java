@@ -1,6 +1,6 @@
 // Plain stand-in for GeckoLib 4's PlayState.
 package software.bernie.geckolib.core;
 
-public class object {
-    public enum PlayState { CONTINUE }
+public interface object {
+    enum PlayState { CONTINUE }
 }

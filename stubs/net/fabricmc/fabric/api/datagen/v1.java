@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's data generation: each provider runs when added and puts its output under its path.
+// Plain stand-in for Fabric API's data generation: a provider runs when added and puts its output under its path.
 package net.fabricmc.fabric.api.datagen;
 
 import java.util.*;
@@ -6,13 +6,13 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.*;
 
-public class v1 {
-    public interface DataGeneratorEntrypoint {
+public interface v1 {
+    interface DataGeneratorEntrypoint {
         void onInitializeDataGenerator(FabricDataGenerator generator);
         default void buildRegistry(class_7877 registryBuilder) {}
     }
-    public static class FabricDataOutput extends TreeMap<String, Object> {}
-    public record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
+    class FabricDataOutput extends TreeMap<String, Object> {}
+    record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
         public Pack createPack() { return new Pack(); }
         public class Pack {
             public void addProvider(Function<FabricDataOutput, Runnable> factory) { factory.apply(output).run(); }
@@ -21,29 +21,29 @@ public class v1 {
             }
         }
     }
-    public static class provider {
-        public abstract static class FabricModelProvider implements Runnable {
-            private final FabricDataOutput output;
+    interface provider {
+        abstract class FabricModelProvider implements Runnable {
+            final FabricDataOutput output;
             public FabricModelProvider(FabricDataOutput output) { this.output = output; }
             public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
             public abstract void generateItemModels(class_4915 itemModelGenerator);
             public void run() {
+                var models = new class_4915();
                 generateBlockStateModels(new class_4910());
-                class_4915 models = new class_4915();
                 generateItemModels(models);
                 class_7923.field_41178.forEach((id, item) -> {
                     if (models.containsKey(item)) output.put("assets/" + id.namespace() + "/models/item/" + id.path(), models.get(item));
                 });
             }
         }
-        public abstract static class FabricDynamicRegistryProvider implements Runnable {
-            private final FabricDataOutput output;
-            private final CompletableFuture<class_7225.class_7874> registries;
+        abstract class FabricDynamicRegistryProvider implements Runnable {
+            final FabricDataOutput output;
+            final CompletableFuture<class_7225.class_7874> registries;
             public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; this.registries = registries; }
             protected abstract void configure(class_7225.class_7874 registries, Entries entries);
             public abstract String method_10321();
             public void run() {
-                Entries entries = new Entries();
+                var entries = new Entries();
                 configure(registries.join(), entries);
                 entries.forEach((key, value) -> output.put("data/" + key.id().namespace() + "/" + key.registry().id().path() + "/" + key.id().path(), value));
             }

@@ -1,10 +1,10 @@
-// Plain stand-in for Fabric API's item settings: each setting is kept in the settings map.
+// Plain stand-in for Fabric API's item settings.
 package net.fabricmc.fabric.api.item;
 
 import net.minecraft.*;
 
-public class v1 {
-    public static class FabricItemSettings extends class_1792.class_1793 {
+public interface v1 {
+    class FabricItemSettings extends class_1792.class_1793 {
         public FabricItemSettings fireproof() { put("fireproof", true); return this; }
         public FabricItemSettings maxCount(int maxCount) { put("maxCount", maxCount); return this; }
         public FabricItemSettings rarity(class_1814 rarity) { put("rarity", rarity); return this; }

@@ -4,9 +4,9 @@ package net.fabricmc.fabric.api.client.rendering;
 import java.util.*;
 import net.minecraft.*;
 
-public class v1 {
-    public static class EntityRendererRegistry {
-        public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
-        public static <E> void register(class_1299<? extends E> type, class_5617<E> factory) { RENDERERS.put(type, factory); }
+public interface v1 {
+    interface EntityRendererRegistry {
+        Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+        static <E> void register(class_1299<? extends E> type, class_5617<E> factory) { RENDERERS.put(type, factory); }
     }
 }
