@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1, intermediary names.
+// Stand-in for Minecraft 1.20.1, intermediary names.
 package net;
 
 import java.util.*;
@@ -9,46 +9,33 @@ public interface minecraft {
         public String toString() { return namespace + ":" + path; }
     }
     class class_2378<T> extends LinkedHashMap<class_2960, T> {
-        public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-            System.out.println("registered " + id);
-            registry.put(id, entry);
-            return entry;
-        }
+        public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { System.out.println("registered " + id); registry.put(id, entry); return entry; }
     }
     interface class_7923 { class_2378<class_1792> field_41178 = new class_2378<>(); class_2378<class_1299<?>> field_41177 = new class_2378<>(); }
     record class_5321<T>(class_5321<?> registry, class_2960 id) {
-        public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_5321<>(registry, id); }
+        public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) { return new class_5321<>(registry, id); }
     }
     interface class_7924 {
-        class_5321<class_2378<class_5363>> field_41224 = new class_5321<>(null, new class_2960("minecraft", "dimension"));
-        class_5321<class_2378<class_1937>> field_41223 = new class_5321<>(null, new class_2960("minecraft", "world"));
-        class_5321<class_2378<class_2874>> field_41241 = new class_5321<>(null, new class_2960("minecraft", "dimension_type"));
+        class_5321<?> field_41224 = new class_5321<>(null, new class_2960("minecraft", "dimension"));
+        class_5321<?> field_41223 = new class_5321<>(null, new class_2960("minecraft", "world"));
+        class_5321<?> field_41241 = new class_5321<>(null, new class_2960("minecraft", "dimension_type"));
     }
-    class class_1792 {
-        public final class_1793 settings;
-        public class_1792(class_1793 settings) { this.settings = settings; }
-        public static class class_1793 extends HashMap<String, Object> {}
-    }
-    enum class_1814 { field_8904 }
+    record class_1792(class_1793 settings) { public static class class_1793 extends HashMap<String, Object> {} }
+    enum class_1814 { field_8904 } enum class_1311 { field_6294 }
     enum class_1294 { field_5924, field_5907, field_5918, field_5898, field_5925, field_5904, field_5913 }
     record class_1293(class_1294 effect, int duration, int amplifier) {}
     class class_4174 {
-        public int hunger;
-        public float saturation;
-        public boolean alwaysEdible;
-        public final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
-        public static class class_4175 {
-            final class_4174 food = new class_4174();
-            public class_4175 method_19238(int hunger) { food.hunger = hunger; return this; }
-            public class_4175 method_19237(float saturation) { food.saturation = saturation; return this; }
-            public class_4175 method_19239(class_1293 effect, float chance) { food.effects.add(Map.entry(effect, chance)); return this; }
-            public class_4175 method_19240() { food.alwaysEdible = true; return this; }
-            public class_4174 method_19242() { return food; }
+        public int hunger; public float saturation; public boolean alwaysEdible;
+        public final List<class_1293> effects = new ArrayList<>();
+        public static class class_4175 extends class_4174 {
+            public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }
+            public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
+            public class_4175 method_19239(class_1293 effect, float chance) { effects.add(effect); return this; }
+            public class_4175 method_19240() { alwaysEdible = true; return this; }
+            public class_4174 method_19242() { return this; }
         }
     }
-    class class_1937 {}
-    class class_3218 extends class_1937 {}
-    class class_5363 {}
+    class class_1937 {} class class_3218 extends class_1937 {} class class_5363 {}
     record class_2874(List<Object> values) {
         public class_2874(Object... values) { this(List.of(values)); }
         public record class_7512(List<Object> values) { public class_7512(Object... values) { this(List.of(values)); } }
@@ -61,10 +48,7 @@ public interface minecraft {
     interface class_7891<T> { void method_46838(class_5321<T> key, T value); }
     interface class_7225 { interface class_7874 { Map<class_5321<?>, Object> method_46762(class_5321<?> registry); } }
     class class_7877 extends HashMap<class_5321<?>, Map<class_5321<?>, Object>> implements class_7225.class_7874 {
-        public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> registry, class_7882<T> bootstrap) {
-            bootstrap.run(computeIfAbsent(registry, key -> new LinkedHashMap<>())::put);
-            return this;
-        }
+        public <T> class_7877 method_46777(class_5321<?> registry, class_7882<T> bootstrap) { bootstrap.run(computeIfAbsent(registry, key -> new LinkedHashMap<>())::put); return this; }
         public Map<class_5321<?>, Object> method_46762(class_5321<?> registry) { return get(registry); }
         public interface class_7882<T> { void run(class_7891<T> registerable); }
     }
@@ -75,36 +59,25 @@ public interface minecraft {
         public T method_5883(class_1937 world) { return factory.create(this, world); }
         public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
     }
-    enum class_1311 { field_6294 }
     record class_4048(float width, float height) {
         public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
     }
-    abstract class class_1296 {
+    interface class_1296 {}
+    abstract class class_1429 implements class_1296 {
         public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
-        protected class_1296() { method_5959(); }
+        protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { method_5959(); }
         protected void method_5959() {}
         public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
         public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
     }
-    abstract class class_1429 extends class_1296 { protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {} }
     class class_1355 extends ArrayList<Map.Entry<Integer, Object>> { public void method_6277(int priority, Object goal) { add(Map.entry(priority, goal)); } }
-    record class_1347(class_1296 mob) {}
+    record class_1347(class_1296 mob) {} record class_1376(class_1296 mob) {}
     record class_1394(class_1296 mob, double speed, float probability) {}
-    record class_1376(class_1296 mob) {}
     record class_1400(class_1296 mob, Class<?> target, boolean checkVisibility) {}
-    class class_1657 {}
-    class class_3988 {}
-    class class_1428 {}
+    class class_1657 {} class class_3988 {} class class_1428 {}
     enum class_5134 { field_23716, field_23721, field_23723, field_23719 }
-    interface class_5132 {
-        class class_5133 extends LinkedHashMap<class_5134, Double> {
-            public class_5133 method_26868(class_5134 attribute, double value) { put(attribute, value); return this; }
-        }
-    }
+    interface class_5132 { class class_5133 extends LinkedHashMap<class_5134, Double> { public class_5133 method_26868(class_5134 attribute, double value) { put(attribute, value); return this; } } }
     interface class_5617<T> { class_897<T> create(class_5618 context); class class_5618 {} }
-    abstract class class_897<T> {
-        public abstract void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light);
-    }
-    interface class_4587 {}
-    interface class_4597 {}
+    abstract class class_897<T> { public abstract void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light); }
+    interface class_4587 {} interface class_4597 {}
 }

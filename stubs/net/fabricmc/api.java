@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric Loader's entrypoint interfaces.
+// Stand-in for Fabric Loader's entrypoint interfaces.
 package net.fabricmc;
 
 public interface api {

@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader: runs the fabric.mod.json entrypoints of each side named, renders, prints what datagen made.
+// Stand-in for Fabric Loader: runs the entrypoints of the sides named.
 package net.fabricmc.loader;
 
-import com.google.gson.*;
-import java.io.InputStreamReader;
+import com.google.gson.JsonParser;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
@@ -12,7 +11,7 @@ public class Launcher {
     public static final FabricDataOutput OUTPUT = new FabricDataOutput();
 
     public static void main(String... sides) throws Exception {
-        var mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+        var mod = JsonParser.parseString(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
         for (var side : sides)
             for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
                 var entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
@@ -21,7 +20,7 @@ public class Launcher {
                 if (entrypoint instanceof DataGeneratorEntrypoint datagen) {
                     var registries = new class_7877();
                     datagen.buildRegistry(registries);
-                    datagen.onInitializeDataGenerator(new FabricDataGenerator(OUTPUT, registries));
+                    datagen.onInitializeDataGenerator(() -> new FabricDataGenerator.Pack(OUTPUT, registries));
                 }
             }
         EntityRendererRegistry.RENDERERS.forEach((type, factory) -> ((class_897) factory.create(null)).method_3936(type.method_5883(null), 0, 0, null, null, 0));

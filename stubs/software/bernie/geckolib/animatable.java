@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4's GeoEntity.
+// Stand-in for GeckoLib 4's GeoEntity.
 package software.bernie.geckolib;
 
 import software.bernie.geckolib.core.animatable.instance.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4's GeoModel.
+// Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib;
 
 import net.minecraft.class_2960;

@@ -1,11 +1,11 @@
-// Plain stand-in for GeckoLib 4's entity renderer: checks the model, texture and animation files, runs the controllers.
+// Stand-in for GeckoLib 4's entity renderer: checks the files, runs the controllers.
 package software.bernie.geckolib;
 
 import java.util.List;
 import net.minecraft.*;
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public interface renderer {
     class GeoEntityRenderer<T extends GeoEntity> extends class_897<T> {

@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4's animation controllers.
+// Stand-in for GeckoLib 4's animation controllers.
 package software.bernie.geckolib.core;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public interface animation {
         public RawAnimation animation;
         public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
         public void setAnimation(RawAnimation animation) { this.animation = animation; }
-        public PlayState process(boolean moving) { return handler.handle(new AnimationState<>(this, moving)); }
+        public void process(boolean moving) { handler.handle(new AnimationState<>(this, moving)); }
         public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
     }
 }

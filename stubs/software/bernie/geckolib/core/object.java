@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4's PlayState.
+// Stand-in for GeckoLib 4's PlayState.
 package software.bernie.geckolib.core;
 
 public interface object {

@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's data generation: a provider runs when added and puts its output under its path.
+// Stand-in for Fabric API's data generation: a provider generates as it is made.
 package net.fabricmc.fabric.api.datagen;
 
 import java.util.*;
@@ -7,27 +7,18 @@ import java.util.function.*;
 import net.minecraft.*;
 
 public interface v1 {
-    interface DataGeneratorEntrypoint {
-        void onInitializeDataGenerator(FabricDataGenerator generator);
-        default void buildRegistry(class_7877 registryBuilder) {}
-    }
+    interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); default void buildRegistry(class_7877 registryBuilder) {} }
     class FabricDataOutput extends TreeMap<String, Object> {}
-    record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
-        public Pack createPack() { return new Pack(); }
-        public class Pack {
-            public void addProvider(Function<FabricDataOutput, Runnable> factory) { factory.apply(output).run(); }
-            public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Runnable> factory) {
-                factory.apply(output, CompletableFuture.completedFuture(registries)).run();
-            }
+    interface FabricDataGenerator {
+        Pack createPack();
+        record Pack(FabricDataOutput output, class_7225.class_7874 registries) {
+            public void addProvider(Function<FabricDataOutput, ?> factory) { factory.apply(output); }
+            public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ?> factory) { factory.apply(output, CompletableFuture.completedFuture(registries)); }
         }
     }
     interface provider {
-        abstract class FabricModelProvider implements Runnable {
-            final FabricDataOutput output;
-            public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-            public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-            public abstract void generateItemModels(class_4915 itemModelGenerator);
-            public void run() {
+        abstract class FabricModelProvider {
+            public FabricModelProvider(FabricDataOutput output) {
                 var models = new class_4915();
                 generateBlockStateModels(new class_4910());
                 generateItemModels(models);
@@ -35,19 +26,18 @@ public interface v1 {
                     if (models.containsKey(item)) output.put("assets/" + id.namespace() + "/models/item/" + id.path(), models.get(item));
                 });
             }
+            public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+            public abstract void generateItemModels(class_4915 itemModelGenerator);
         }
-        abstract class FabricDynamicRegistryProvider implements Runnable {
-            final FabricDataOutput output;
-            final CompletableFuture<class_7225.class_7874> registries;
-            public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; this.registries = registries; }
+        abstract class FabricDynamicRegistryProvider {
+            public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { configure(registries.join(), new Entries(output)); }
             protected abstract void configure(class_7225.class_7874 registries, Entries entries);
             public abstract String method_10321();
-            public void run() {
-                var entries = new Entries();
-                configure(registries.join(), entries);
-                entries.forEach((key, value) -> output.put("data/" + key.id().namespace() + "/" + key.registry().id().path() + "/" + key.id().path(), value));
+            public record Entries(FabricDataOutput output) {
+                public void addAll(Map<class_5321<?>, Object> entries) {
+                    entries.forEach((key, value) -> output.put("data/" + key.id().namespace() + "/" + key.registry().id().path() + "/" + key.id().path(), value));
+                }
             }
-            public static class Entries extends HashMap<class_5321<?>, Object> { public void addAll(Map<class_5321<?>, Object> entries) { putAll(entries); } }
         }
     }
 }

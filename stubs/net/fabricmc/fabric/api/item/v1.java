@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's item settings.
+// Stand-in for Fabric API's item settings.
 package net.fabricmc.fabric.api.item;
 
 import net.minecraft.*;

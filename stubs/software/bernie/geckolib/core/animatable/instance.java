@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib 4's animatable instance cache.
+// Stand-in for GeckoLib 4's animatable instance cache.
 package software.bernie.geckolib.core.animatable;
 
 public interface instance {

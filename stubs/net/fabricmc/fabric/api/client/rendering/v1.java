@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's entity renderer registry.
+// Stand-in for Fabric API's entity renderer registry.
 package net.fabricmc.fabric.api.client.rendering;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's entity type builder and default attribute registry.
+// Stand-in for Fabric API's entity type builder and attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1;
 
 import java.util.*;
