@@ -26,7 +26,7 @@ public interface minecraft {
     record class_1293(class_1294 effect, int duration, int amplifier) {}
     class class_4174 {
         public int hunger; public float saturation; public boolean alwaysEdible;
-        public final List<class_1293> effects = new ArrayList<>();
+        public List<class_1293> effects = new ArrayList<>();
         public static class class_4175 extends class_4174 {
             public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }
             public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
@@ -64,7 +64,7 @@ public interface minecraft {
     }
     interface class_1296 {}
     abstract class class_1429 implements class_1296 {
-        public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
+        public class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
         protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { method_5959(); }
         protected void method_5959() {}
         public abstract class_1296 method_5613(class_3218 world, class_1296 entity);

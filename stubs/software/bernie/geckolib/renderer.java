@@ -9,7 +9,7 @@ import software.bernie.geckolib.model.*;
 
 public interface renderer {
     class GeoEntityRenderer<T extends GeoEntity> extends class_897<T> {
-        final GeoModel<T> model;
+        GeoModel<T> model;
         public GeoEntityRenderer(class_5617.class_5618 context, GeoModel<T> model) { this.model = model; }
         public class_2960 getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
         public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {

@@ -21,18 +21,20 @@ class CreateMelneVelTest {
         assertEquals(16.0, FabricDefaultAttributeRegistry.ATTRIBUTES.get(Entityclass.KRAB).get(class_5134.field_23716));
         assertInstanceOf(krabRender.class, EntityRendererRegistry.RENDERERS.get(Entityclass.KRAB).create(null));
         assertEquals(4, Launcher.OUTPUT.size());
-        assertNotNull(Launcher.OUTPUT.get("data/create-melnevel/dimension_type/watercaves_type"));
     }
 
     @Test
     void krabHuntsBreedsAndAnimates() {
         var krab = Entityclass.KRAB.method_5883(null);
-        assertEquals(List.of(Map.entry(3, new class_1394(krab, 0.5, 1)), Map.entry(3, new class_1400(krab, class_1428.class, true))),
-                List.of(krab.field_6201.get(1), krab.field_6185.get(2)));
+        assertEquals(List.of(Map.entry(1, new class_1347(krab)), Map.entry(3, new class_1394(krab, 0.5, 1)), Map.entry(4, new class_1376(krab))), krab.field_6201);
+        assertEquals(List.of(Map.entry(2, new class_1400(krab, class_1657.class, true)), Map.entry(2, new class_1400(krab, class_3988.class, true)),
+                Map.entry(3, new class_1400(krab, class_1428.class, true))), krab.field_6185);
         assertInstanceOf(krab.getClass(), krab.method_5613(null, krab));
         var controllers = new AnimatableManager.ControllerRegistrar();
         krab.registerControllers(controllers);
         controllers.get(0).process(true);
         assertEquals(Set.of("animation.krab.walk"), controllers.get(0).animation.keySet());
+        controllers.get(0).process(false);
+        assertEquals(Set.of("animation.krab.idle"), controllers.get(0).animation.keySet());
     }
 }

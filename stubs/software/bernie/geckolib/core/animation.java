@@ -13,7 +13,7 @@ public interface animation {
         public RawAnimation then(String name, Animation.LoopType loopType) { put(name, loopType); return this; }
     }
     class AnimationController<T> {
-        final AnimationStateHandler<T> handler;
+        AnimationStateHandler<T> handler;
         public RawAnimation animation;
         public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
         public void setAnimation(RawAnimation animation) { this.animation = animation; }

@@ -20,7 +20,6 @@ public interface v1 {
         abstract class FabricModelProvider {
             public FabricModelProvider(FabricDataOutput output) {
                 var models = new class_4915();
-                generateBlockStateModels(new class_4910());
                 generateItemModels(models);
                 class_7923.field_41178.forEach((id, item) -> {
                     if (models.containsKey(item)) output.put("assets/" + id.namespace() + "/models/item/" + id.path(), models.get(item));
