@@ -37,7 +37,7 @@ public interface minecraft {
     }
     class class_1937 {} class class_3218 extends class_1937 {} class class_5363 {}
     record class_2874(List<Object> values) {
-        public class_2874(Object... values) { this(List.of(values)); }
+        public class_2874(Object... values) { this(List.of(values)); if ((int) values[8] % 16 != 0 || (int) values[9] % 16 != 0) throw new IllegalStateException("min y and height must be multiples of 16"); }
         public record class_7512(List<Object> values) { public class_7512(Object... values) { this(List.of(values)); } }
     }
     interface class_3481 { class_2960 field_25588 = new class_2960("minecraft", "infiniburn_overworld"); }
@@ -71,7 +71,7 @@ public interface minecraft {
         public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
     }
     class class_1355 extends ArrayList<Map.Entry<Integer, Object>> { public void method_6277(int priority, Object goal) { add(Map.entry(priority, goal)); } }
-    record class_1347(class_1296 mob) {} record class_1376(class_1296 mob) {}
+    record class_1347(class_1296 mob) {} record class_1376(class_1296 mob) {} record class_1366(class_1296 mob, double speed, boolean pauseWhenMobIdle) {}
     record class_1394(class_1296 mob, double speed, float probability) {}
     record class_1400(class_1296 mob, Class<?> target, boolean checkVisibility) {}
     class class_1657 {} class class_3988 {} class class_1428 {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints of the sides named.
+// Stand-in for Fabric Loader: the start.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonParser;

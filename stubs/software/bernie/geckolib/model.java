@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib;
 
 import net.minecraft.class_2960;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's entity renderer: checks the files, runs the controllers.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib;
 
 import java.util.List;
@@ -14,8 +14,7 @@ public interface renderer {
         public class_2960 getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
         public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
             for (var id : List.of(model.getModelResource(entity), getTextureLocation(entity), model.getAnimationResource(entity))) {
-                var file = "/assets/" + id.namespace() + "/" + id.path();
-                if (getClass().getResource(file) == null) throw new IllegalStateException("missing " + file);
+                if (getClass().getResource("/assets/" + id.namespace() + "/" + id.path()) == null) throw new IllegalStateException("missing " + id);
             }
             var controllers = new AnimatableManager.ControllerRegistrar();
             entity.registerControllers(controllers);

@@ -26,7 +26,7 @@ class CreateMelneVelTest {
     @Test
     void krabHuntsBreedsAndAnimates() {
         var krab = Entityclass.KRAB.method_5883(null);
-        assertEquals(List.of(Map.entry(1, new class_1347(krab)), Map.entry(3, new class_1394(krab, 0.5, 1)), Map.entry(4, new class_1376(krab))), krab.field_6201);
+        assertEquals(List.of(Map.entry(1, new class_1347(krab)), Map.entry(2, new class_1366(krab, 1, false)), Map.entry(3, new class_1394(krab, 0.5, 1)), Map.entry(4, new class_1376(krab))), krab.field_6201);
         assertEquals(List.of(Map.entry(2, new class_1400(krab, class_1657.class, true)), Map.entry(2, new class_1400(krab, class_3988.class, true)),
                 Map.entry(3, new class_1400(krab, class_1428.class, true))), krab.field_6185);
         assertInstanceOf(krab.getClass(), krab.method_5613(null, krab));

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's animation controllers.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core;
 
 import java.util.*;

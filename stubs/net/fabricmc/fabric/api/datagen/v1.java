@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generation: a provider generates as it is made.
+// Stand-in for Fabric API: providers generate when made.
 package net.fabricmc.fabric.api.datagen;
 
 import java.util.*;

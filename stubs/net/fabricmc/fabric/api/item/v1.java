@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item settings.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.item;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's animatable instance cache.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable;
 
 public interface instance {

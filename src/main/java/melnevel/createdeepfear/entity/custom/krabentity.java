@@ -5,6 +5,7 @@ import melnevel.createdeepfear.entity.Entityclass;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1347;
+import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1394;
 import net.minecraft.class_1400;
@@ -46,6 +47,7 @@ public class krabentity extends class_1429 implements GeoEntity {
 
     protected void method_5959() {
         this.field_6201.method_6277(1, new class_1347(this));
+        this.field_6201.method_6277(2, new class_1366(this, 1.0D, false));
         this.field_6201.method_6277(3, new class_1394(this, 0.5D, 1.0F));
         this.field_6201.method_6277(4, new class_1376(this));
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));

@@ -37,7 +37,7 @@ public class dimesnions {
     public static void bootstrapType(class_7891<class_2874> context) {
         // OptionalLong.of(12000) gives the dimension a fixed time of day, so its clock stays at
         // 12000 and does not advance.
-        context.method_46838(WATERCAVES_TYPE, new class_2874(OptionalLong.of(12000), false, true, false, true, 1.0D, false, true, 20, 328, 256, class_3481.field_25588, class_7134.field_37670, 1.2F, 
+        context.method_46838(WATERCAVES_TYPE, new class_2874(OptionalLong.of(12000), false, true, false, true, 1.0D, false, true, 16, 336, 256, class_3481.field_25588, class_7134.field_37670, 1.2F, 
         new class_2874.class_7512(false, false, class_6019.method_35017(0, 0), 0)));
     }
        public static void registerdimension() {

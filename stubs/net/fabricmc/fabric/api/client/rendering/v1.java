@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity renderer registry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity type builder and attribute registry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1;
 
 import java.util.*;
