@@ -4,7 +4,7 @@ import melnevel.createdeepfear.entity.Entityclass;
 import melnevel.createdeepfear.entity.custom.krabentity;
 import melnevel.createdeepfear.foodregister.Foodregistering;
 import melnevel.createdeepfear.item.Items;
-import melnevel.createdeepfear.world.dimensnion.dimesnions;
+import melnevel.createdeepfear.world.dimension.dimensions;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -21,7 +21,7 @@ public class CreateMelneVel implements ModInitializer {
         Foodregistering.registerfoodRegister();
         Items.registerItems();
         Entityclass.registerEntityClass();
-        dimesnions.registerdimension();
+        dimensions.registerdimension();
         FabricDefaultAttributeRegistry.register(Entityclass.KRAB, krabentity.setAttributes());
     }
 }

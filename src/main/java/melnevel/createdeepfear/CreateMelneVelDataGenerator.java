@@ -2,7 +2,7 @@ package melnevel.createdeepfear;
 
 import melnevel.createdeepfear.datagen.ModWorldGenerator;
 import melnevel.createdeepfear.datagen.modelsgenerator;
-import melnevel.createdeepfear.world.dimensnion.dimesnions;
+import melnevel.createdeepfear.world.dimension.dimensions;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -19,7 +19,7 @@ public class CreateMelneVelDataGenerator implements DataGeneratorEntrypoint {
     }
     @Override
     public void buildRegistry(class_7877 registryBuilder) {
-        registryBuilder.method_46777(class_7924.field_41241,dimesnions::bootstrapType);
+        registryBuilder.method_46777(class_7924.field_41241,dimensions::bootstrapType);
 
     }
 

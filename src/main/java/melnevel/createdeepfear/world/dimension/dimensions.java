@@ -3,7 +3,7 @@
  * registers its dimension type. registerdimension only writes a log line and registers nothing
  * itself.
  */
-package melnevel.createdeepfear.world.dimensnion;
+package melnevel.createdeepfear.world.dimension;
 
 import melnevel.createdeepfear.CreateMelneVel;
 
@@ -20,7 +20,7 @@ import net.minecraft.class_7134;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
-public class dimesnions {
+public class dimensions {
  /**
   * Shares the id create-melnevel:watercaves with WATERCAVES_LEVEL_KEY, so the stem and the level
   * it produces resolve to the same name in their separate registries.
