@@ -58,7 +58,7 @@ public class krabentity extends class_1429 implements GeoEntity {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296)(Object)Entityclass.KRAB.method_5883(world);
+        return Entityclass.KRAB.method_5883(world);
     }
 
 
