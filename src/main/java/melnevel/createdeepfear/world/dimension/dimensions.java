@@ -25,13 +25,13 @@ public class dimensions {
   * Shares the id create-melnevel:watercaves with WATERCAVES_LEVEL_KEY, so the stem and the level
   * it produces resolve to the same name in their separate registries.
   */
- public static final class_5321<class_5363> WATERCAVES_KEY = class_5321.method_29179(class_7924.field_41224, class_2960.method_43902("create-melnevel", "watercaves"));
-    public static final class_5321<class_1937> WATERCAVES_LEVEL_KEY = class_5321.method_29179(class_7924.field_41223, class_2960.method_43902("create-melnevel", "watercaves"));
+ public static final class_5321<class_5363> WATERCAVES_KEY = class_5321.method_29179(class_7924.field_41224, class_2960.method_43902(CreateMelneVel.ModId, "watercaves"));
+    public static final class_5321<class_1937> WATERCAVES_LEVEL_KEY = class_5321.method_29179(class_7924.field_41223, class_2960.method_43902(CreateMelneVel.ModId, "watercaves"));
     /**
      * bootstrapType stores the type under this key. The watercaves_type path keeps its id distinct
      * from the stem and level ids.
      */
-    public static final class_5321<class_2874> WATERCAVES_TYPE = class_5321.method_29179(class_7924.field_41241, class_2960.method_43902("create-melnevel", "watercaves_type"));
+    public static final class_5321<class_2874> WATERCAVES_TYPE = class_5321.method_29179(class_7924.field_41241, class_2960.method_43902(CreateMelneVel.ModId, "watercaves_type"));
 
 
     public static void bootstrapType(class_7891<class_2874> context) {
